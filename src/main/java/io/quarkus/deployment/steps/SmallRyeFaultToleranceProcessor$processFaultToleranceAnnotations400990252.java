@@ -1,0 +1,123 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder;
+import io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod;
+import io.smallrye.faulttolerance.autoconfig.MethodDescriptor;
+
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+import org.eclipse.microprofile.faulttolerance.Retry;
+import org.kie.kogito.jobs.service.messaging.ReactiveMessagingEventConsumer;
+
+/**
+ * Describes the one fault-tolerant method, ReactiveMessagingEventConsumer#onJobRequest(String)
+ * with {@code @Retry(maxRetries = 3, delay = 200)}, and hands it to the recorder, which validates
+ * it and fills the operation cache of the QuarkusFaultToleranceOperationProvider bean. No circuit
+ * breaker has a name. Both calls look beans up, so the container must exist (after
+ * ArcProcessor.generateResources).
+ */
+public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations400990252 implements StartupTask {
+
+    public SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations400990252() {
+    }
+
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeFaultToleranceProcessor.processFaultToleranceAnnotations");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] objects) {
+        SmallRyeFaultToleranceRecorder smallRyeFaultToleranceRecorder = new SmallRyeFaultToleranceRecorder();
+        ArrayList arrayList = new ArrayList(1);
+        MethodDescriptor methodDescriptor = new MethodDescriptor();
+        methodDescriptor.declaringClass = ReactiveMessagingEventConsumer.class;
+        methodDescriptor.name = "onJobRequest";
+        methodDescriptor.parameterTypes = new Class[] { String.class };
+        methodDescriptor.returnType = void.class;
+        FaultToleranceMethod faultToleranceMethod = new FaultToleranceMethod();
+        faultToleranceMethod.beanClass = ReactiveMessagingEventConsumer.class;
+        faultToleranceMethod.method = methodDescriptor;
+        faultToleranceMethod.retry = new RetryLiteral(3, 200L);
+        // The method's @Blocking is the messaging one (io.smallrye.reactive.messaging.annotations),
+        // not io.smallrye.common.annotation.Blocking, so fault tolerance sees no blocking/non-blocking
+        // annotation.
+        HashSet annotationsPresentDirectly = new HashSet();
+        annotationsPresentDirectly.add(Retry.class);
+        faultToleranceMethod.annotationsPresentDirectly = (Set) annotationsPresentDirectly;
+        arrayList.add(faultToleranceMethod);
+        smallRyeFaultToleranceRecorder.createFaultToleranceOperation((List) arrayList);
+        smallRyeFaultToleranceRecorder.initExistingCircuitBreakerNames((Set) new HashSet());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+
+    /**
+     * The @Retry annotation value: maxRetries and delay as given, every other member at the
+     * annotation's default.
+     */
+    static final class RetryLiteral extends AnnotationLiteral<Retry> implements Retry {
+
+        private final int maxRetries;
+        private final long delay;
+
+        RetryLiteral(int maxRetries, long delay) {
+            this.maxRetries = maxRetries;
+            this.delay = delay;
+        }
+
+        @Override
+        public int maxRetries() {
+            return maxRetries;
+        }
+
+        @Override
+        public long delay() {
+            return delay;
+        }
+
+        @Override
+        public ChronoUnit delayUnit() {
+            return ChronoUnit.MILLIS;
+        }
+
+        @Override
+        public long maxDuration() {
+            return 180000L;
+        }
+
+        @Override
+        public ChronoUnit durationUnit() {
+            return ChronoUnit.MILLIS;
+        }
+
+        @Override
+        public long jitter() {
+            return 200L;
+        }
+
+        @Override
+        public ChronoUnit jitterDelayUnit() {
+            return ChronoUnit.MILLIS;
+        }
+
+        @Override
+        public Class<? extends Throwable>[] retryOn() {
+            return new Class[] { Exception.class };
+        }
+
+        @Override
+        public Class<? extends Throwable>[] abortOn() {
+            return new Class[0];
+        }
+    }
+}
