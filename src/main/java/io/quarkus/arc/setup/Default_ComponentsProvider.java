@@ -589,11 +589,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Key "d4e74ae…" is the only dependency of all five OidcTokenCredentialProducer beans:
         // token introspection, ID token, user info, refresh token and access token. Changing what
         // that key maps to affects every one of them.
-        Supplier<?> tokenIntrospectionDependency = (Supplier<?>) suppliers.get("d42d5f37bef735f530628deb122228cb97778712");
+        Supplier<?> tokenIntrospectionDependency = (Supplier<?>) suppliers.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
         suppliers.put(OIDC_TOKEN_CREDENTIAL_PRODUCER_CURRENT_TOKEN_INTROSPECTION,
                 new OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean(
                         tokenIntrospectionDependency));
-        Supplier<?> idTokenDependency = (Supplier<?>) suppliers.get("d42d5f37bef735f530628deb122228cb97778712");
+        Supplier<?> idTokenDependency = (Supplier<?>) suppliers.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
         suppliers.put(OIDC_TOKEN_CREDENTIAL_PRODUCER_CURRENT_ID_TOKEN,
                 new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean(
                         idTokenDependency));
@@ -609,11 +609,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         suppliers.put(JACKSON_CONFIGURATION_CUSTOMIZER,
                 new JacksonConfiguration_ProducerMethod_customizer_2ca9444b935fcc9cd66c9b366a8a544a346c70da_Bean(
                         customizerDependency));
-        Supplier<?> userInfoDependency = (Supplier<?>) suppliers.get("d42d5f37bef735f530628deb122228cb97778712");
+        Supplier<?> userInfoDependency = (Supplier<?>) suppliers.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
         suppliers.put(OIDC_TOKEN_CREDENTIAL_PRODUCER_CURRENT_USER_INFO,
                 new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean(
                         userInfoDependency));
-        Supplier<?> refreshTokenDependency = (Supplier<?>) suppliers.get("d42d5f37bef735f530628deb122228cb97778712");
+        Supplier<?> refreshTokenDependency = (Supplier<?>) suppliers.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
         suppliers.put(OIDC_TOKEN_CREDENTIAL_PRODUCER_CURRENT_REFRESH_TOKEN,
                 new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(
                         refreshTokenDependency));
@@ -638,7 +638,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         suppliers.put(OIDC_CONFIGURATION_METADATA_PRODUCER_PRODUCE,
                 new OidcConfigurationMetadataProducer_ProducerMethod_produce_a59da20ebfc42c6899b40e9ef42b822382f9d2af_Bean(
                         metadataDependency));
-        Supplier<?> accessTokenDependency = (Supplier<?>) suppliers.get("d42d5f37bef735f530628deb122228cb97778712");
+        Supplier<?> accessTokenDependency = (Supplier<?>) suppliers.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
         suppliers.put(OIDC_TOKEN_CREDENTIAL_PRODUCER_CURRENT_ACCESS_TOKEN,
                 new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean(
                         accessTokenDependency));

@@ -64,6 +64,9 @@ public final class TestApplication {
         System.setProperty("quarkus.http.auth.permission.secured.paths", "/callback");
         System.setProperty("quarkus.http.auth.permission.secured.methods", "GET");
         System.setProperty("quarkus.http.auth.permission.secured.policy", "authenticated");
+        System.setProperty("quarkus.http.auth.permission.callbacks.paths", "/callback");
+        System.setProperty("quarkus.http.auth.permission.callbacks.methods", "POST");
+        System.setProperty("quarkus.http.auth.permission.callbacks.policy", "permit");
         System.setProperty("quarkus.http.auth.permission.closed.paths", "/closed/*");
         System.setProperty("quarkus.http.auth.permission.closed.policy", "deny");
         System.setProperty("quarkus.http.cors", "true");
@@ -96,6 +99,24 @@ public final class TestApplication {
     public static HttpResponse<String> postJson(String path, String json) throws Exception {
         return send(HttpRequest.newBuilder(URI.create(url() + path)).header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(json)));
+    }
+
+    /** A job as JSON, due after the given delay, calling the given endpoint. */
+    public static String job(String id, long delayMillis, String callbackEndpoint, String extra) {
+        return "{\"id\":\"" + id + "\",\"expirationTime\":\"" + java.time.Instant.now().plusMillis(delayMillis)
+                + "\",\"callbackEndpoint\":\"" + callbackEndpoint + "\"" + extra + "}";
+    }
+
+    /** Waits until the condition holds, at most the given time; answers whether it held. */
+    public static boolean await(long millis, java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                return false;
+            }
+            sleep(50);
+        }
+        return true;
     }
 
     public static void sleep(long millis) {
