@@ -9,6 +9,8 @@ import java.security.KeyPairGenerator;
 import java.time.Duration;
 import java.util.Base64;
 
+import org.kie.kogito.jobs.service.messaging.ReactiveMessagingEventConsumer;
+
 import io.quarkus.runner.GeneratedMain;
 import stubs.kafka.KafkaLauncher;
 
@@ -57,6 +59,8 @@ public final class TestApplication {
         System.setProperty("jobs.max-retries", "2");
         System.setProperty("jobs.scheduler-window-millis", "2000");
         System.setProperty("jobs.load-interval-millis", "500");
+        // Fault tolerance reads overrides of the consumer's @Retry; no jitter makes its delays exact.
+        System.setProperty(ReactiveMessagingEventConsumer.class.getName() + "/onJobRequest/Retry/jitter", "0");
         // Security: bearer tokens are checked against this public key; no OIDC provider runs.
         System.setProperty("quarkus.oidc.tenant-enabled", "true");
         System.setProperty("quarkus.oidc.public-key",
