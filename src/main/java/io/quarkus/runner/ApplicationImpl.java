@@ -2,7 +2,6 @@ package io.quarkus.runner;
 
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.ArcProcessor$generateResources686947423;
-import io.quarkus.deployment.steps.ArcProcessor$setupExecutor1267750810;
 import io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP243905337;
 import io.quarkus.deployment.steps.HttpSecurityProcessor$initBasicAuth1881575400;
 import io.quarkus.deployment.steps.HttpSecurityProcessor$setupAuthenticationMechanisms1840628556;
@@ -71,7 +70,7 @@ public class ApplicationImpl extends Application {
             Config.readStaticConfig();
             // puts 2 (IO thread detector)
             new VertxCoreProcessor$ioThreadDetector1112513056().deploy(startupContext);
-            // reads 2
+            // reads 2: blocking calls are refused on IO threads (the health checks ask)
             new BlockingOperationControlBuildStep$blockingOP243905337().deploy(startupContext);
             // puts 18 (worker thread factory)
             new VertxCoreProcessor$createVertxThreadFactory1035835647().deploy(startupContext);
@@ -117,8 +116,6 @@ public class ApplicationImpl extends Application {
             new LoggingResourceProcessor$setupLoggingRuntimeInit1914830421().deploy(startupContext);
             // reads 16, 18; puts 29 (worker pool)
             new ThreadPoolSetup$createExecutor2117483448().deploy(startupContext);
-            // reads 29
-            new ArcProcessor$setupExecutor1267750810().deploy(startupContext);
             // reads 29
             new MutinyProcessor$runtimeInit1313183820().deploy(startupContext);
             // reads 29; puts 48 (managed executor supplier)

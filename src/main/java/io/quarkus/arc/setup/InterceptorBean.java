@@ -85,6 +85,15 @@ public class InterceptorBean<T> extends ClassBean<T> implements InjectableInterc
         }
     }
 
+    /** The public method that an intercepted subclass overrides. */
+    public static Method method(Class<?> type, String name, Class<?>... parameterTypes) {
+        try {
+            return type.getMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The interceptor and its instance that one intercepted bean instance calls through. */
     public static final class Interceptions {
         private final InterceptorBean<Object> interceptor;

@@ -6,13 +6,10 @@ import io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder
 import io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod;
 import io.smallrye.faulttolerance.autoconfig.MethodDescriptor;
 
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-
-import javax.enterprise.util.AnnotationLiteral;
 
 import org.eclipse.microprofile.faulttolerance.Retry;
 import org.kie.kogito.jobs.service.messaging.ReactiveMessagingEventConsumer;
@@ -45,7 +42,12 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations400
         FaultToleranceMethod faultToleranceMethod = new FaultToleranceMethod();
         faultToleranceMethod.beanClass = ReactiveMessagingEventConsumer.class;
         faultToleranceMethod.method = methodDescriptor;
-        faultToleranceMethod.retry = new RetryLiteral(3, 200L);
+        try {
+            faultToleranceMethod.retry = ReactiveMessagingEventConsumer.class.getMethod("onJobRequest", String.class)
+                    .getAnnotation(Retry.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
         // The method's @Blocking is the messaging one (io.smallrye.reactive.messaging.annotations),
         // not io.smallrye.common.annotation.Blocking, so fault tolerance sees no blocking/non-blocking
         // annotation.
@@ -59,65 +61,5 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations400
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
-    }
-
-    /**
-     * The @Retry annotation value: maxRetries and delay as given, every other member at the
-     * annotation's default.
-     */
-    static final class RetryLiteral extends AnnotationLiteral<Retry> implements Retry {
-
-        private final int maxRetries;
-        private final long delay;
-
-        RetryLiteral(int maxRetries, long delay) {
-            this.maxRetries = maxRetries;
-            this.delay = delay;
-        }
-
-        @Override
-        public int maxRetries() {
-            return maxRetries;
-        }
-
-        @Override
-        public long delay() {
-            return delay;
-        }
-
-        @Override
-        public ChronoUnit delayUnit() {
-            return ChronoUnit.MILLIS;
-        }
-
-        @Override
-        public long maxDuration() {
-            return 180000L;
-        }
-
-        @Override
-        public ChronoUnit durationUnit() {
-            return ChronoUnit.MILLIS;
-        }
-
-        @Override
-        public long jitter() {
-            return 200L;
-        }
-
-        @Override
-        public ChronoUnit jitterDelayUnit() {
-            return ChronoUnit.MILLIS;
-        }
-
-        @Override
-        public Class<? extends Throwable>[] retryOn() {
-            return new Class[] { Exception.class };
-        }
-
-        @Override
-        public Class<? extends Throwable>[] abortOn() {
-            return new Class[0];
-        }
     }
 }

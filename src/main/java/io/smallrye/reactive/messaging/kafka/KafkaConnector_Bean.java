@@ -30,15 +30,8 @@ public class KafkaConnector_Bean extends ClassBean<KafkaConnector> {
     /** The intercepted subclass. */
     static class Subclass extends KafkaConnector {
 
-        private static final Method GET_PUBLISHER_BUILDER;
-
-        static {
-            try {
-                GET_PUBLISHER_BUILDER = KafkaConnector.class.getMethod("getPublisherBuilder", Config.class);
-            } catch (NoSuchMethodException e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
+        private static final Method GET_PUBLISHER_BUILDER =
+                InterceptorBean.method(KafkaConnector.class, "getPublisherBuilder", Config.class);
 
         private final Interceptions interceptions;
 

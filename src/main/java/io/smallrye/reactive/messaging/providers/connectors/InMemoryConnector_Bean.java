@@ -29,15 +29,8 @@ public class InMemoryConnector_Bean extends ClassBean<InMemoryConnector> {
     /** The intercepted subclass. */
     static class Subclass extends InMemoryConnector {
 
-        private static final Method GET_PUBLISHER_BUILDER;
-
-        static {
-            try {
-                GET_PUBLISHER_BUILDER = InMemoryConnector.class.getMethod("getPublisherBuilder", Config.class);
-            } catch (NoSuchMethodException e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
+        private static final Method GET_PUBLISHER_BUILDER =
+                InterceptorBean.method(InMemoryConnector.class, "getPublisherBuilder", Config.class);
 
         private final Interceptions interceptions;
 

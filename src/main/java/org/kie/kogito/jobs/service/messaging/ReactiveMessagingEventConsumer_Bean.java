@@ -31,15 +31,8 @@ public class ReactiveMessagingEventConsumer_Bean extends ClassBean<ReactiveMessa
     /** The intercepted subclass. */
     static class Subclass extends ReactiveMessagingEventConsumer {
 
-        private static final Method ON_JOB_REQUEST;
-
-        static {
-            try {
-                ON_JOB_REQUEST = ReactiveMessagingEventConsumer.class.getMethod("onJobRequest", String.class);
-            } catch (NoSuchMethodException e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
+        private static final Method ON_JOB_REQUEST =
+                InterceptorBean.method(ReactiveMessagingEventConsumer.class, "onJobRequest", String.class);
 
         private final Interceptions interceptions;
 
