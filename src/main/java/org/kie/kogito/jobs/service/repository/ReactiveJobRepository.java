@@ -18,11 +18,6 @@ public interface ReactiveJobRepository {
     /** Answers the job with the given id, or null. */
     CompletionStage<Job> get(String id);
 
-    CompletionStage<Boolean> exists(String id);
-
-    /** Removes the job with the given id and answers it, or null when there was none. */
-    CompletionStage<Job> delete(String id);
-
     /** Answers the jobs in one of the given statuses that fall due between from and to (both included), soonest first. */
     CompletionStage<List<Job>> findByStatusBetweenDates(ZonedDateTime from, ZonedDateTime to, JobStatus... status);
 }

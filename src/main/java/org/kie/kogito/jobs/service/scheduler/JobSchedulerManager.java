@@ -54,7 +54,7 @@ public class JobSchedulerManager {
     }
 
     /** Times the SCHEDULED and RETRY jobs due between now - load-past and now + window that have no timer yet. */
-    public void loadJobs() {
+    private void loadJobs() {
         ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
         repository.findByStatusBetweenDates(now.minus(Duration.ofMillis(loadPastMillis)),
                 now.plus(Duration.ofMillis(schedulerWindowMillis)), JobStatus.SCHEDULED, JobStatus.RETRY)

@@ -56,16 +56,6 @@ public class InMemoryJobRepository implements ReactiveJobRepository {
     }
 
     @Override
-    public CompletionStage<Boolean> exists(String id) {
-        return CompletableFuture.completedFuture(jobs.containsKey(id));
-    }
-
-    @Override
-    public CompletionStage<Job> delete(String id) {
-        return CompletableFuture.completedFuture(copyOf(jobs.remove(id)));
-    }
-
-    @Override
     public CompletionStage<List<Job>> findByStatusBetweenDates(ZonedDateTime from, ZonedDateTime to, JobStatus... status) {
         Set<JobStatus> statuses = Set.of(status);
         List<Job> found = jobs.values().stream()

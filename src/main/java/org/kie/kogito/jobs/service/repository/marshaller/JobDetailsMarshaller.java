@@ -1,32 +1,11 @@
 package org.kie.kogito.jobs.service.repository.marshaller;
 
-import java.util.Map;
-
 import javax.enterprise.context.ApplicationScoped;
 
-import org.kie.kogito.jobs.service.json.JacksonConfiguration;
-import org.kie.kogito.jobs.service.model.Job;
-
-import com.fasterxml.jackson.core.type.TypeReference;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
-import io.vertx.core.json.JsonObject;
-
 /**
- * Converts a whole job to and from a JSON object.
+ * The marshaller of the details of a job for a persistent job store. The in-memory store keeps the jobs
+ * themselves, so nothing calls it: the bean registry only names it among its removed beans.
  */
 @ApplicationScoped
 public class JobDetailsMarshaller {
-
-    private static final ObjectMapper MAPPER = JacksonConfiguration.configure(new ObjectMapper());
-    private static final TypeReference<Map<String, Object>> MAP_TYPE = new TypeReference<>() {
-    };
-
-    public JsonObject marshall(Job job) {
-        return job == null ? null : new JsonObject(MAPPER.convertValue(job, MAP_TYPE));
-    }
-
-    public Job unmarshall(JsonObject json) {
-        return json == null ? null : MAPPER.convertValue(json.getMap(), Job.class);
-    }
 }
