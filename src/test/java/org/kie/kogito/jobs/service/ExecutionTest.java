@@ -15,8 +15,9 @@ class ExecutionTest {
     @Test
     void callsTheCallbackWhenDueAndMarksTheJobExecuted() throws Exception {
         try (CallbackServer callbacks = new CallbackServer()) {
+            String job = job("run-1", 1000, callbacks.url("/ok"), "");
             long due = System.currentTimeMillis() + 1000;
-            postJson("/jobs", job("run-1", 1000, callbacks.url("/ok"), ""));
+            postJson("/jobs", job);
             assertTrue(await(5000, () -> status("run-1").contains("\"status\":\"EXECUTED\"")), status("run-1"));
             assertEquals(1, callbacks.count("/ok"));
             assertTrue(callbacks.calls.get(0).time() >= due - 50, "called before it was due");
@@ -49,13 +50,17 @@ class ExecutionTest {
     @Test
     void repeatsAJobOncePerIntervalUntilItsLimit() throws Exception {
         try (CallbackServer callbacks = new CallbackServer()) {
+            TestApplication.url();
+            long due = System.currentTimeMillis() + 100;
             postJson("/jobs", job("repeat-1", 100, callbacks.url("/ok"), ",\"repeatInterval\":300,\"repeatLimit\":2"));
             assertTrue(await(5000, () -> status("repeat-1").contains("\"status\":\"EXECUTED\"")), status("repeat-1"));
             TestApplication.sleep(500);
             assertEquals(3, callbacks.count("/ok"));
             assertTrue(status("repeat-1").contains("\"executionCounter\":3"), status("repeat-1"));
-            long gap = callbacks.calls.get(1).time() - callbacks.calls.get(0).time();
-            assertTrue(gap >= 250, gap + " ms between calls");
+            for (int i = 1; i < 3; i++) {
+                long early = due + i * 300 - callbacks.calls.get(i).time();
+                assertTrue(early <= 5, "call " + i + " came " + early + " ms before its time");
+            }
         }
     }
 
@@ -64,7 +69,7 @@ class ExecutionTest {
         try (CallbackServer callbacks = new CallbackServer()) {
             postJson("/jobs", job("later-1", 3500, callbacks.url("/ok"), ""));
             TestApplication.sleep(1000);
-            assertTrue(status("later-1").contains("\"status\":\"SCHEDULED\""));
+            assertTrue(status("later-1").contains("\"status\":\"SCHEDULED\""), status("later-1"));
             assertEquals(0, callbacks.count("/ok"));
             assertTrue(await(6000, () -> status("later-1").contains("\"status\":\"EXECUTED\"")), status("later-1"));
             assertEquals(1, callbacks.count("/ok"));

@@ -105,8 +105,9 @@ public final class TestApplication {
                 .POST(HttpRequest.BodyPublishers.ofString(json)));
     }
 
-    /** A job as JSON, due after the given delay, calling the given endpoint. */
+    /** A job as JSON, due after the given delay from now, once the program runs, calling the given endpoint. */
     public static String job(String id, long delayMillis, String callbackEndpoint, String extra) {
+        url();
         return "{\"id\":\"" + id + "\",\"expirationTime\":\"" + java.time.Instant.now().plusMillis(delayMillis)
                 + "\",\"callbackEndpoint\":\"" + callbackEndpoint + "\"" + extra + "}";
     }
