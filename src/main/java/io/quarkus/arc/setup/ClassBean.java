@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import java.util.List;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
@@ -16,27 +17,35 @@ import javax.inject.Inject;
  */
 public class ClassBean<T> extends AbstractBean<T> {
 
+    private final Constructor<?> constructor;
+    private final List<Field> injectedFields;
+    private final List<Method> initializers;
+    private final List<Method> postConstructs;
+
     public ClassBean(String identifier, Class<T> beanClass, Supplier<?>... dependencies) {
         super(identifier, beanClass, beanClass, beanClass, dependencies);
+        this.constructor = constructor(beanClass);
+        this.injectedFields = LifecycleMethods.injectedFields(beanClass);
+        this.initializers = LifecycleMethods.initializers(beanClass);
+        this.postConstructs = LifecycleMethods.postConstruct(beanClass);
     }
 
     @Override
     public T create(CreationalContext<T> creationalContext) {
         Iterator<Supplier<?>> suppliers = dependencies.iterator();
-        Constructor<?> constructor = constructor(getBeanClass());
         T instance = instantiate(resolveParameters(constructor, suppliers, creationalContext));
         try {
-            for (Field field : LifecycleMethods.injectedFields(getBeanClass())) {
+            for (Field field : injectedFields) {
                 field.set(instance, resolve(field.getGenericType(), field.getAnnotations(), field, -1, suppliers,
                         creationalContext));
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-        for (Method method : LifecycleMethods.initializers(getBeanClass())) {
+        for (Method method : initializers) {
             invoke(method, instance, resolveParameters(method, suppliers, creationalContext));
         }
-        for (Method method : LifecycleMethods.postConstruct(getBeanClass())) {
+        for (Method method : postConstructs) {
             invoke(method, instance);
         }
         return instance;
@@ -49,7 +58,6 @@ public class ClassBean<T> extends AbstractBean<T> {
     @SuppressWarnings("unchecked")
     protected T instantiate(Object[] arguments) {
         try {
-            Constructor<?> constructor = constructor(getBeanClass());
             constructor.setAccessible(true);
             return (T) constructor.newInstance(arguments);
         } catch (InvocationTargetException e) {
@@ -60,7 +68,7 @@ public class ClassBean<T> extends AbstractBean<T> {
     }
 
     /** The {@code @Inject} constructor, else the only one, else the one without arguments. */
-    static Constructor<?> constructor(Class<?> beanClass) {
+    private static Constructor<?> constructor(Class<?> beanClass) {
         Constructor<?>[] constructors = beanClass.getDeclaredConstructors();
         Constructor<?> noArguments = null;
         for (Constructor<?> constructor : constructors) {

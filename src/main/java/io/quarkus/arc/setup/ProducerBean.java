@@ -19,6 +19,7 @@ import javax.enterprise.inject.spi.InjectionPoint;
 public class ProducerBean<T> extends AbstractBean<T> {
 
     private final Method method;
+    private final boolean readsInjectionPoint;
 
     public ProducerBean(String identifier, Class<?> declaringClass, String methodName, Supplier<?>... dependencies) {
         this(identifier, producerMethod(declaringClass, methodName), dependencies);
@@ -27,6 +28,7 @@ public class ProducerBean<T> extends AbstractBean<T> {
     private ProducerBean(String identifier, Method method, Supplier<?>... dependencies) {
         super(identifier, method.getDeclaringClass(), method, method.getGenericReturnType(), dependencies);
         this.method = method;
+        this.readsInjectionPoint = Arrays.asList(method.getParameterTypes()).contains(InjectionPoint.class);
     }
 
     @Override
@@ -41,7 +43,7 @@ public class ProducerBean<T> extends AbstractBean<T> {
 
     /** Whether the method takes its InjectionPoint, as the config and channel producers do. */
     boolean readsInjectionPoint() {
-        return Arrays.asList(method.getParameterTypes()).contains(InjectionPoint.class);
+        return readsInjectionPoint;
     }
 
     @Override
