@@ -97,8 +97,6 @@ public class ApplicationImpl extends Application {
             LoggingSetupRecorder.handleFailedStart();
             ApplicationStateNotification.notifyStartupFailed(t);
             throw rethrow(t);
-        } finally {
-            Timing.staticInitStopped(false);
         }
     }
 

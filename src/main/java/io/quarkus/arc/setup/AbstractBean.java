@@ -177,8 +177,11 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
 
     @Override
     public void destroy(T instance, CreationalContext<T> creationalContext) {
-        for (Method method : LifecycleMethods.preDestroy(instance.getClass())) {
-            invoke(method, instance);
+        // a synthetic bean's supplier may answer null: nothing to destroy then
+        if (instance != null) {
+            for (Method method : LifecycleMethods.preDestroy(instance.getClass())) {
+                invoke(method, instance);
+            }
         }
         creationalContext.release();
     }
