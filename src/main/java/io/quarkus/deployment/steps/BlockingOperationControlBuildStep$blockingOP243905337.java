@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Registers the IO thread detectors with BlockingOperationControl, so that blocking calls made on
@@ -26,7 +25,7 @@ public class BlockingOperationControlBuildStep$blockingOP243905337 implements St
         ArrayList arrayList = new ArrayList(1);
         Object value = startupContext.getValue("proxykey2");
         arrayList.add(value);
-        blockingOperationRecorder.control((List) arrayList);
+        blockingOperationRecorder.control(arrayList);
     }
 
     public Object[] $quarkus$createArray() {

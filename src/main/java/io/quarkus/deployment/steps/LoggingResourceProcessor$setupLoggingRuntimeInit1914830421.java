@@ -11,7 +11,6 @@ import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 
 /**
@@ -38,8 +37,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1914830421 implemen
         RuntimeValue devUiHandler = new RuntimeValue(Optional.empty());
         RuntimeValue banner = new RuntimeValue(Optional.empty());
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        loggingSetupRecorder.initializeLogging(logConfig, logBuildTimeConfig, false, devUiHandler, (List) new ArrayList(),
-                (List) new ArrayList(), (List) new ArrayList(), banner, launchMode);
+        loggingSetupRecorder.initializeLogging(logConfig, logBuildTimeConfig, false, devUiHandler, new ArrayList(),
+                new ArrayList(), new ArrayList(), banner, launchMode);
     }
 
     public Object[] $quarkus$createArray() {

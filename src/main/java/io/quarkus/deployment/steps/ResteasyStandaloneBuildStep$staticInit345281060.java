@@ -8,8 +8,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
 
 import org.jboss.resteasy.spi.ResteasyDeployment;
@@ -33,30 +31,30 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         RuntimeValue runtimeValue = new RuntimeValue();
         ResteasyStandaloneRecorder resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(runtimeValue);
         QuarkusResteasyDeployment quarkusResteasyDeployment = new QuarkusResteasyDeployment();
-        quarkusResteasyDeployment.setLanguageExtensions((Map) new HashMap());
-        quarkusResteasyDeployment.setConstructedDefaultContextObjects((Map) new HashMap());
-        quarkusResteasyDeployment.setResourceClasses((List) new ArrayList());
+        quarkusResteasyDeployment.setLanguageExtensions(new HashMap());
+        quarkusResteasyDeployment.setConstructedDefaultContextObjects(new HashMap());
+        quarkusResteasyDeployment.setResourceClasses(new ArrayList());
         quarkusResteasyDeployment.setWiderRequestMatching(false);
-        quarkusResteasyDeployment.setDefaultContextObjects((Map) new HashMap());
+        quarkusResteasyDeployment.setDefaultContextObjects(new HashMap());
         quarkusResteasyDeployment.setDeploymentSensitiveFactoryEnabled(false);
         // With builtin registration off, the providerClasses list set below names the providers
         // explicitly, including RESTEasy's own.
         quarkusResteasyDeployment.setRegisterBuiltin(false);
-        quarkusResteasyDeployment.setResourceFactories((List) new ArrayList());
+        quarkusResteasyDeployment.setResourceFactories(new ArrayList());
         quarkusResteasyDeployment.setUseContainerFormParams(false);
         // Capacity 2 matches the two scanned resource classes added next. Resources are given by
         // class name, not by instance.
         ArrayList arrayList = new ArrayList(2);
         arrayList.add("org.kie.kogito.jobs.service.resource.CallbackResourceTest");
         arrayList.add("org.kie.kogito.jobs.service.resource.JobResource");
-        quarkusResteasyDeployment.setScannedResourceClasses((List) arrayList);
-        quarkusResteasyDeployment.setActualResourceClasses((List) new ArrayList());
-        quarkusResteasyDeployment.setJndiResources((List) new ArrayList());
+        quarkusResteasyDeployment.setScannedResourceClasses(arrayList);
+        quarkusResteasyDeployment.setActualResourceClasses(new ArrayList());
+        quarkusResteasyDeployment.setJndiResources(new ArrayList());
         // These async job service values are recorded even though setAsyncJobServiceEnabled(false)
         // follows.
         quarkusResteasyDeployment.setAsyncJobServiceMaxJobResults(100);
         quarkusResteasyDeployment.setAsyncJobServiceThreadPoolSize(100);
-        quarkusResteasyDeployment.setScannedResourceClassesWithBuilder((Map) new HashMap());
+        quarkusResteasyDeployment.setScannedResourceClassesWithBuilder(new HashMap());
         quarkusResteasyDeployment.setAsyncJobServiceBasePath("/asynch/jobs");
         quarkusResteasyDeployment.setAsyncJobServiceEnabled(false);
         quarkusResteasyDeployment.setAddCharset(true);
@@ -103,22 +101,22 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         arrayList1.add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
         arrayList1.add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
         arrayList1.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
-        quarkusResteasyDeployment.setProviderClasses((List) arrayList1);
+        quarkusResteasyDeployment.setProviderClasses(arrayList1);
         // Given by class name, like the providers, so the name must match a class on the
         // classpath.
         quarkusResteasyDeployment.setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
-        quarkusResteasyDeployment.setResources((List) new ArrayList());
+        quarkusResteasyDeployment.setResources(new ArrayList());
         quarkusResteasyDeployment.setAsyncJobServiceMaxWait(300000L);
-        quarkusResteasyDeployment.setJndiComponentResources((List) new ArrayList());
-        quarkusResteasyDeployment.setMediaTypeMappings((Map) new HashMap());
-        quarkusResteasyDeployment.setUnwrappedExceptions((List) new ArrayList());
-        quarkusResteasyDeployment.setScannedProviderClasses((List) new ArrayList());
-        quarkusResteasyDeployment.setActualProviderClasses((List) new ArrayList());
-        quarkusResteasyDeployment.setScannedJndiComponentResources((List) new ArrayList());
+        quarkusResteasyDeployment.setJndiComponentResources(new ArrayList());
+        quarkusResteasyDeployment.setMediaTypeMappings(new HashMap());
+        quarkusResteasyDeployment.setUnwrappedExceptions(new ArrayList());
+        quarkusResteasyDeployment.setScannedProviderClasses(new ArrayList());
+        quarkusResteasyDeployment.setActualProviderClasses(new ArrayList());
+        quarkusResteasyDeployment.setScannedJndiComponentResources(new ArrayList());
         quarkusResteasyDeployment.setSecurityEnabled(false);
         // A TreeMap keeps the property keys in sorted order.
-        quarkusResteasyDeployment.setProperties((Map) new TreeMap());
-        quarkusResteasyDeployment.setProviders((List) new ArrayList());
+        quarkusResteasyDeployment.setProperties(new TreeMap());
+        quarkusResteasyDeployment.setProviders(new ArrayList());
         // Every setter above must run before this call, because the deployment is handed to the
         // recorder here.
         resteasyStandaloneRecorder.staticInit((ResteasyDeployment) quarkusResteasyDeployment, "/");

@@ -8,7 +8,6 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.smallrye.mutiny.context.MutinyContextManagerExtension;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Registers the context manager provider and gives its builder the thread context providers and
@@ -32,7 +31,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic1270122664 implement
         arrayList.add(new ResteasyContextProvider());
         ArrayList arrayList1 = new ArrayList(1);
         arrayList1.add(new MutinyContextManagerExtension());
-        smallRyeContextPropagationRecorder.configureStaticInit((List) arrayList, (List) arrayList1);
+        smallRyeContextPropagationRecorder.configureStaticInit(arrayList, arrayList1);
     }
 
     public Object[] $quarkus$createArray() {

@@ -8,8 +8,6 @@ import io.smallrye.faulttolerance.autoconfig.MethodDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 
 import org.eclipse.microprofile.faulttolerance.Retry;
 import org.kie.kogito.jobs.service.messaging.ReactiveMessagingEventConsumer;
@@ -53,10 +51,10 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations400
         // annotation.
         HashSet annotationsPresentDirectly = new HashSet();
         annotationsPresentDirectly.add(Retry.class);
-        faultToleranceMethod.annotationsPresentDirectly = (Set) annotationsPresentDirectly;
+        faultToleranceMethod.annotationsPresentDirectly = annotationsPresentDirectly;
         arrayList.add(faultToleranceMethod);
-        smallRyeFaultToleranceRecorder.createFaultToleranceOperation((List) arrayList);
-        smallRyeFaultToleranceRecorder.initExistingCircuitBreakerNames((Set) new HashSet());
+        smallRyeFaultToleranceRecorder.createFaultToleranceOperation(arrayList);
+        smallRyeFaultToleranceRecorder.initExistingCircuitBreakerNames(new HashSet());
     }
 
     public Object[] $quarkus$createArray() {

@@ -50,7 +50,7 @@ public class SmallRyeReactiveMessagingProcessor$build326203178 implements Startu
         onJobRequest.setParameterTypes(new Class[] { String.class });
         onJobRequest.setIngestedPayloadType(String.class);
         onJobRequest.setShape(Shape.valueOf("SUBSCRIBER"));
-        onJobRequest.setIncomings((List) incomings("job-requests"));
+        onJobRequest.setIncomings(incomings("job-requests"));
         onJobRequest.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
         onJobRequest.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
         onJobRequest.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
@@ -69,7 +69,7 @@ public class SmallRyeReactiveMessagingProcessor$build326203178 implements Startu
         jobSuccessProcessor.setParameterTypes(new Class[] { JobExecutionResponse.class });
         jobSuccessProcessor.setIngestedPayloadType(JobExecutionResponse.class);
         jobSuccessProcessor.setShape(Shape.valueOf("SUBSCRIBER"));
-        jobSuccessProcessor.setIncomings((List) incomings("job-success"));
+        jobSuccessProcessor.setIncomings(incomings("job-success"));
         jobSuccessProcessor.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
         jobSuccessProcessor.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
         jobSuccessProcessor.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
@@ -88,7 +88,7 @@ public class SmallRyeReactiveMessagingProcessor$build326203178 implements Startu
         jobErrorProcessor.setParameterTypes(new Class[] { JobExecutionResponse.class });
         jobErrorProcessor.setIngestedPayloadType(JobExecutionResponse.class);
         jobErrorProcessor.setShape(Shape.valueOf("SUBSCRIBER"));
-        jobErrorProcessor.setIncomings((List) incomings("job-error"));
+        jobErrorProcessor.setIncomings(incomings("job-error"));
         jobErrorProcessor.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
         jobErrorProcessor.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
         jobErrorProcessor.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
@@ -107,7 +107,7 @@ public class SmallRyeReactiveMessagingProcessor$build326203178 implements Startu
         onJobStatusChange.setParameterTypes(new Class[] { Job.class });
         onJobStatusChange.setIngestedPayloadType(Job.class);
         onJobStatusChange.setShape(Shape.valueOf("SUBSCRIBER"));
-        onJobStatusChange.setIncomings((List) incomings("job-status-change"));
+        onJobStatusChange.setIncomings(incomings("job-status-change"));
         onJobStatusChange.setAcknowledgment(Acknowledgment.Strategy.valueOf("POST_PROCESSING"));
         onJobStatusChange.setProduction(MediatorConfiguration.Production.valueOf("NONE"));
         onJobStatusChange.setConsumption(MediatorConfiguration.Consumption.valueOf("PAYLOAD"));
@@ -132,8 +132,8 @@ public class SmallRyeReactiveMessagingProcessor$build326203178 implements Startu
         // No @Channel-injected Publisher/Multi in the application.
         ArrayList channels = new ArrayList();
 
-        startupContext.putValue("proxykey105", smallRyeReactiveMessagingRecorder.createContext((List) mediators,
-                (List) workers, (List) emitters, (List) channels));
+        startupContext.putValue("proxykey105", smallRyeReactiveMessagingRecorder.createContext(mediators,
+                workers, emitters, channels));
     }
 
     private static List incomings(String channel) {

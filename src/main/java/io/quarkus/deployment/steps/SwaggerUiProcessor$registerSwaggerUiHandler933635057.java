@@ -17,7 +17,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -48,7 +47,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler933635057 implements Sta
             options.put(Option.title, "OpenAPI UI");
             options.put(Option.oauth2RedirectUrl, "/swagger-ui/oauth2-redirect.html");
             Path indexDirectory = Files.createTempDirectory("swagger-ui");
-            Files.write(indexDirectory.resolve("index.html"), IndexHtmlCreator.createIndexHtml((Map) options));
+            Files.write(indexDirectory.resolve("index.html"), IndexHtmlCreator.createIndexHtml(options));
             String uiJar = Paths.get(IndexHtmlCreator.class.getProtectionDomain().getCodeSource().getLocation().toURI())
                     .toString();
             ArrayList arrayList = new ArrayList(2);
@@ -62,7 +61,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler933635057 implements Sta
             // The destination does not start with "META-INF", so the handler serves the web roots
             // above from the file system instead of the class path.
             startupContext.putValue("proxykey62", swaggerUiRecorder.handler(indexDirectory.toString(), "/swagger-ui",
-                    (List) arrayList, swaggerUiRuntimeConfig, shutdownContext));
+                    arrayList, swaggerUiRuntimeConfig, shutdownContext));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

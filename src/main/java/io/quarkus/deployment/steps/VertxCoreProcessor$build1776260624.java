@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class VertxCoreProcessor$build1776260624 implements StartupTask {
@@ -34,7 +33,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         Object executor = context.getValue("proxykey29");
         context
                 .putValue("proxykey46", recorder.configureVertx(vertxConfig, launchMode, (ShutdownContext) shutdown,
-                        (List) list, (ExecutorService) executor));
+                        list, (ExecutorService) executor));
         // proxykey49 and proxykey50 become the two EventLoopGroup beans in the runtime bean map.
         context.putValue("proxykey49", recorder.mainSupplier());
         context.putValue("proxykey50", recorder.bossSupplier());

@@ -16,8 +16,6 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -49,15 +47,15 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Filters.SimpleFilter filter = new Filters.SimpleFilter();
         filter.setHandler((Handler) context.getValue("proxykey23"));
         filter.setPriority(200);
-        ((Collection) list).add(filter);
+        list.add(filter);
         filter = new Filters.SimpleFilter();
         filter.setHandler((Handler) context.getValue("proxykey24"));
         filter.setPriority(100);
-        ((Collection) list).add(filter);
+        list.add(filter);
         filter = new Filters.SimpleFilter();
         filter.setHandler((Handler) context.getValue("proxykey42"));
         filter.setPriority(300);
-        ((Collection) list).add(filter);
+        list.add(filter);
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
         Optional emptyOptional = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
@@ -75,7 +73,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // here is "/".
         recorder
                 .finalizeRouter((BeanContainer) beanContainer, (Consumer) consumer,
-                        (List) list, (Supplier) vertx, liveReloadConfig, emptyOptional,
+                        list, (Supplier) vertx, liveReloadConfig, emptyOptional,
                         (RuntimeValue) mainRouter, (RuntimeValue) otherRouter, "/",
                         launchMode, false, null,
                         (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig,

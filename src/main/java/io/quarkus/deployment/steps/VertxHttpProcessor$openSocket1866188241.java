@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
@@ -42,7 +41,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             recorder
                     .startServer((Supplier) vertx, (ShutdownContext) shutdown,
                             launchMode, false, true,
-                            (Supplier) supplier, (List) list, false);
+                            (Supplier) supplier, list, false);
         } catch (Throwable e) {
             // rethrow$ always throws. The throw keyword here only tells the compiler that control
             // cannot continue past this line.
