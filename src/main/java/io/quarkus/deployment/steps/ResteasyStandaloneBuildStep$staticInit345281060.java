@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.TreeMap;
 
-import org.jboss.resteasy.spi.ResteasyDeployment;
-
 /**
  * Startup task that describes the RESTEasy deployment in full and hands it to the recorder for
  * static initialisation at root path "/".
@@ -119,7 +117,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         quarkusResteasyDeployment.setProviders(new ArrayList());
         // Every setter above must run before this call, because the deployment is handed to the
         // recorder here.
-        resteasyStandaloneRecorder.staticInit((ResteasyDeployment) quarkusResteasyDeployment, "/");
+        resteasyStandaloneRecorder.staticInit(quarkusResteasyDeployment, "/");
     }
 
     public Object[] $quarkus$createArray() {

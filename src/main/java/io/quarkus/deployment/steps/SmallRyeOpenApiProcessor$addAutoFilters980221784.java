@@ -7,8 +7,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
-import org.eclipse.microprofile.openapi.OASFilter;
-
 /**
  * Stores the supplier of the automatic security filter of the OpenAPI document under
  * "proxykey65" (the OASFilter synthetic bean). No resource method carries a security
@@ -28,7 +26,7 @@ public class SmallRyeOpenApiProcessor$addAutoFilters980221784 implements Startup
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         OpenApiRecorder openApiRecorder = new OpenApiRecorder(runtimeValue);
-        startupContext.putValue("proxykey65", openApiRecorder.autoSecurityFilterSupplier((OASFilter) null));
+        startupContext.putValue("proxykey65", openApiRecorder.autoSecurityFilterSupplier(null));
     }
 
     public Object[] $quarkus$createArray() {

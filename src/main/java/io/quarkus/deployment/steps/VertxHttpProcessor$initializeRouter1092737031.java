@@ -17,7 +17,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask {
@@ -46,7 +45,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         // Each valueOf call needs an exact HandlerType constant name.
         HandlerType type = HandlerType.valueOf("NORMAL");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
+                .addRoute((RuntimeValue) router, route,
                         (Handler) handler, type);
         route = new BasicRoute();
         route.setPath("/swagger-ui*");
@@ -54,7 +53,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         handler = context.getValue("proxykey62");
         type = HandlerType.valueOf("NORMAL");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
+                .addRoute((RuntimeValue) router, route,
                         (Handler) handler, type);
         // proxykey141 is created here, and every health route below reads it back, so this call
         // must stay ahead of them. finalizeRouter later mounts this router under "/q/".
@@ -68,48 +67,48 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         // The health handlers are registered as BLOCKING, unlike the swagger-ui routes.
         type = HandlerType.valueOf("BLOCKING");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
-                        (Handler) healthHandler, type);
+                .addRoute((RuntimeValue) router, route,
+                        healthHandler, type);
         route = new BasicRoute();
         route.setPath("/health/live");
         SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
         router = context.getValue("proxykey141");
         type = HandlerType.valueOf("BLOCKING");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
-                        (Handler) livenessHandler, type);
+                .addRoute((RuntimeValue) router, route,
+                        livenessHandler, type);
         route = new BasicRoute();
         route.setPath("/health/ready");
         SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
         router = context.getValue("proxykey141");
         type = HandlerType.valueOf("BLOCKING");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
-                        (Handler) readinessHandler, type);
+                .addRoute((RuntimeValue) router, route,
+                        readinessHandler, type);
         route = new BasicRoute();
         route.setPath("/health/group");
         SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
         router = context.getValue("proxykey141");
         type = HandlerType.valueOf("BLOCKING");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
-                        (Handler) groupHandler, type);
+                .addRoute((RuntimeValue) router, route,
+                        groupHandler, type);
         route = new BasicRoute();
         route.setPath("/health/well");
         SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
         router = context.getValue("proxykey141");
         type = HandlerType.valueOf("BLOCKING");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
-                        (Handler) wellnessHandler, type);
+                .addRoute((RuntimeValue) router, route,
+                        wellnessHandler, type);
         route = new BasicRoute();
         route.setPath("/health/started");
         SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
         router = context.getValue("proxykey141");
         type = HandlerType.valueOf("BLOCKING");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
-                        (Handler) startupHandler, type);
+                .addRoute((RuntimeValue) router, route,
+                        startupHandler, type);
         // All four swagger routes share handler proxykey67. Only the bare "/swagger" path is
         // BLOCKING, while the .json, .yaml and .yml variants are NORMAL.
         route = new BasicRoute();
@@ -118,7 +117,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         handler = context.getValue("proxykey67");
         type = HandlerType.valueOf("BLOCKING");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
+                .addRoute((RuntimeValue) router, route,
                         (Handler) handler, type);
         route = new BasicRoute();
         route.setPath("/swagger.json");
@@ -126,7 +125,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         handler = context.getValue("proxykey67");
         type = HandlerType.valueOf("NORMAL");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
+                .addRoute((RuntimeValue) router, route,
                         (Handler) handler, type);
         route = new BasicRoute();
         route.setPath("/swagger.yaml");
@@ -134,7 +133,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         handler = context.getValue("proxykey67");
         type = HandlerType.valueOf("NORMAL");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
+                .addRoute((RuntimeValue) router, route,
                         (Handler) handler, type);
         route = new BasicRoute();
         route.setPath("/swagger.yml");
@@ -142,7 +141,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         handler = context.getValue("proxykey67");
         type = HandlerType.valueOf("NORMAL");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
+                .addRoute((RuntimeValue) router, route,
                         (Handler) handler, type);
         route = new BasicRoute();
         // Order 10001 puts this catch-all after routes with a lower order. In Vert.x a lower order
@@ -153,7 +152,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         handler = context.getValue("proxykey139");
         type = HandlerType.valueOf("NORMAL");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
+                .addRoute((RuntimeValue) router, route,
                         (Handler) handler, type);
         route = new BasicRoute();
         // Same handler and order as "/". This route covers every path below the root.
@@ -163,7 +162,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         handler = context.getValue("proxykey139");
         type = HandlerType.valueOf("NORMAL");
         recorder
-                .addRoute((RuntimeValue) router, (Function) route,
+                .addRoute((RuntimeValue) router, route,
                         (Handler) handler, type);
     }
 
